@@ -7,7 +7,7 @@ import com.tool.newtool116.entitys.AlbumJson
 import com.viterbi.common.base.BaseRecylerAdapter
 import com.viterbi.common.base.MyRecylerViewHolder
 
-class AlbumAdapter(val context: Context, list: List<AlbumJson>,
+class AlbumAdapter(val context: Context, list: List<AlbumJson>?,
                    layoutId: Int ) : BaseRecylerAdapter<AlbumJson>(context, list, layoutId) {
 
      var selectedIndex = 0 //默认选择第一个

@@ -1,5 +1,6 @@
 package com.tool.newtool116.ui.mime.main.fra;
 
+import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import com.tool.newtool116.entitys.MusicEntity;
 import com.tool.newtool116.ui.adapter.AlbumAdapter;
 import com.tool.newtool116.ui.adapter.WhiteNoiseAdapter;
 import com.tool.newtool116.ui.album.AlbumListActivity;
+import com.tool.newtool116.ui.article.ArticleListActivity;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageKeys;
 import com.viterbi.common.base.BaseFragment;
@@ -60,7 +62,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     public void initView() {
 
         //自然音
-        whiteNoiseAdapter = new WhiteNoiseAdapter(mContext, MusicSource.instance.createMusicList(), R.layout.item_white_noise);
+        whiteNoiseAdapter = new WhiteNoiseAdapter(mContext, MusicSource.INSTANCE.createMusicList(), R.layout.item_white_noise);
         binding.rv01.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         // Every item, including the last, gets 10dp on its right as spacing; the same applies to
         // the other two rows.
@@ -99,7 +101,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Plays a row of albums starting at position. index tags the row (1 or 2) so its song ids do
      * not clash with those of other rows.
      */
-    private void playMusic(List<AlbumJson> musicEntities, int position, int index) {
+    public static void playMusic(Activity activity, List<AlbumJson> musicEntities, int position, int index) {
         long[] ids = new long[musicEntities.size()];
         HashMap<Long, MusicInfo> musicInfos = new HashMap<>();
         for (int i = 0; i < musicEntities.size(); i++) {
@@ -118,7 +120,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             musicInfo.islocal = false;
             // The link is stored per song id, so replaying the same row overwrites the earlier
             // entries for those ids.
-            PreferencesUtility.getInstance(requireContext().getApplicationContext()).setPlayLink(musicInfo.songId, musicInfo.data);
+            PreferencesUtility.getInstance(activity.getApplicationContext()).setPlayLink(musicInfo.songId, musicInfo.data);
             musicInfos.put(ids[i], musicInfo);
         }
         // position indexes into ids, so it must fall inside the row just built.
@@ -126,9 +128,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // Album rows use repeat mode 2 and natural sounds use mode 1; both values go straight to
         // MusicPlayer.
         MusicPlayer.setRepeatMode(2);
-        if (getActivity() instanceof BaseMusicActivity) {
+        if (activity instanceof BaseMusicActivity) {
             //显示底部快速操作栏
-            ((BaseMusicActivity) getActivity()).showQuickControl(true);
+            ((BaseMusicActivity) activity).showQuickControl(true);
         }
     }
 
@@ -181,14 +183,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // Clearing the natural-sound selection lets the next tap on any natural sound
                 // count as a change and start playback again.
                 whiteNoiseAdapter.select(-1);
-                playMusic(adapter1.getData(), position, 1);
+                playMusic(getActivity(), adapter1.getData(), position, 1);
             }
         });
         adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<AlbumJson>() {
             @Override
             public void onItemClick(View itemView, int position, AlbumJson bean) {
                 whiteNoiseAdapter.select(-1);
-                playMusic(adapter2.getData(), position, 2);
+                playMusic(getActivity(), adapter2.getData(), position, 2);
             }
         });
     }
@@ -243,6 +245,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             AlbumListActivity.start(mContext, 2);
         } else if (id == R.id.tv_06) {
             AlbumListActivity.start(mContext, 1);
+        } else if (id == R.id.tv_09) {
+            ArticleListActivity.start(mContext, 0);
+        } else if (id == R.id.tv_10) {
+            ArticleListActivity.start(mContext, 1);
         }
     }
 

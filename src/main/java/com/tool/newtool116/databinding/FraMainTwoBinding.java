@@ -1,0 +1,17 @@
+package com.tool.newtool116.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ninggy.shengmenn.R;
+
+public abstract class FraMainTwoBinding extends ViewDataBinding {
+    public final FrameLayout container;
+
+    protected FraMainTwoBinding(Object component, View root) {
+        super(component, root, 0);
+        container = root.findViewById(R.id.container);
+    }
+}

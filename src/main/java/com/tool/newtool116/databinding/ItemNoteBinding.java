@@ -1,0 +1,11 @@
+package com.tool.newtool116.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemNoteBinding extends ViewDataBinding {
+    protected ItemNoteBinding(Object component, View root) {
+        super(component, root, 0);
+    }
+}

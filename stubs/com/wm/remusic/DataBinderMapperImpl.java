@@ -1,0 +1,7 @@
+// Stand-in for this library's data binding mapper: it holds no layouts.
+package com.wm.remusic;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
