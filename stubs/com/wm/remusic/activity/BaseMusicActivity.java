@@ -22,7 +22,7 @@ public abstract class BaseMusicActivity<VDB extends ViewDataBinding, P extends B
             quickControl = new TextView(this);
             quickControl.setBackgroundColor(Color.rgb(38, 50, 56));
             quickControl.setTextColor(Color.WHITE);
-            quickControl.setPadding(40, 30, 40, 30);
+            quickControl.setPadding(40, 20, 40, 20);
             quickControl.setOnClickListener(v -> {
                 MusicPlayer.playOrPause();
                 updateQuickControl();
