@@ -79,29 +79,29 @@ public class DataBinderMapperImpl extends DataBinderMapper
     public List<DataBinderMapper> collectDependencies()
     {
         // The capacity of 4 matches the four mappers added below.
-        ArrayList<DataBinderMapper> arraylist = new ArrayList<>(4);
-        arraylist.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arraylist.add(new com.library.middle.DataBinderMapperImpl());
-        arraylist.add(new com.viterbi.common.DataBinderMapperImpl());
-        arraylist.add(new com.wm.remusic.DataBinderMapperImpl());
-        return arraylist;
+        ArrayList<DataBinderMapper> result = new ArrayList<>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.library.middle.DataBinderMapperImpl());
+        result.add(new com.viterbi.common.DataBinderMapperImpl());
+        result.add(new com.wm.remusic.DataBinderMapperImpl());
+        return result;
     }
 
     @Override
-    public String convertBrIdToString(int i)
+    public String convertBrIdToString(int localId)
     {
         // Known ids are 0..4. Any other id gives null, since SparseArray.get returns null for a
         // missing key.
-        return BrIdNames.idToName.get(i);
+        return BrIdNames.idToName.get(localId);
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent databindingcomponent, View view, int i)
+    public ViewDataBinding getDataBinder(DataBindingComponent databindingcomponent, View view, int layoutId)
     {
-        // l is 0 for a layout from another module, and then the method falls through to return
-        // null.
-        int l = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
-        if(l > 0)
+        // localizedLayoutId is 0 for a layout from another module, and then the method falls
+        // through to return null.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0)
         {
             // The inflated root carries a tag of the form "layout/<name>_0". A missing tag fails
             // before any binding is built.
@@ -111,61 +111,61 @@ public class DataBinderMapperImpl extends DataBinderMapper
             // Each case checks the exact tag first, so a view from a different layout variant
             // throws instead of being bound to the wrong class. The default branch is not reached
             // while the lookup holds only 1..14.
-            switch(l)
+            switch(localizedLayoutId)
             {
-            case 1:
+            case LAYOUT_ACTIVITYALBUMLIST:
                 if(!"layout/activity_album_list_0".equals(obj))
                     throw new IllegalArgumentException("The tag for activity_album_list is invalid. Received: " + obj);
                 return new ActivityAlbumListBindingImpl(databindingcomponent, view);
-            case 2:
+            case LAYOUT_ACTIVITYARTICLEDETAIL:
                 if(!"layout/activity_article_detail_0".equals(obj))
                     throw new IllegalArgumentException("The tag for activity_article_detail is invalid. Received: " + obj);
                 return new ActivityArticleDetailBindingImpl(databindingcomponent, view);
-            case 3:
+            case LAYOUT_ACTIVITYARTICLELIST:
                 if(!"layout/activity_article_list_0".equals(obj))
                     throw new IllegalArgumentException("The tag for activity_article_list is invalid. Received: " + obj);
                 return new ActivityArticleListBindingImpl(databindingcomponent, view);
-            case 4:
+            case LAYOUT_ACTIVITYCLOCKCOUNTDOWN:
                 if(!"layout/activity_clock_count_down_0".equals(obj))
                     throw new IllegalArgumentException("The tag for activity_clock_count_down is invalid. Received: " + obj);
                 return new ActivityClockCountDownBindingImpl(databindingcomponent, view);
-            case 5:
+            case LAYOUT_ACTIVITYIMAGESHOW:
                 if(!"layout/activity_image_show_0".equals(obj))
                     throw new IllegalArgumentException("The tag for activity_image_show is invalid. Received: " + obj);
                 return new ActivityImageShowBindingImpl(databindingcomponent, view);
-            case 6:
+            case LAYOUT_ACTIVITYLAUNCHER:
                 if(!"layout/activity_launcher_0".equals(obj))
                     throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + obj);
                 return new ActivityLauncherBindingImpl(databindingcomponent, view);
-            case 7:
+            case LAYOUT_ACTIVITYMAIN:
                 if(!"layout/activity_main_0".equals(obj))
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + obj);
                 return new ActivityMainBindingImpl(databindingcomponent, view);
-            case 8:
+            case LAYOUT_ACTIVITYTIMEWHEEL:
                 if(!"layout/activity_time_wheel_0".equals(obj))
                     throw new IllegalArgumentException("The tag for activity_time_wheel is invalid. Received: " + obj);
                 return new ActivityTimeWheelBindingImpl(databindingcomponent, view);
-            case 9:
+            case LAYOUT_FRAMAINMY:
                 if(!"layout/fra_main_my_0".equals(obj))
                     throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + obj);
                 return new FraMainMyBindingImpl(databindingcomponent, view);
-            case 10:
+            case LAYOUT_FRAMAINONE:
                 if(!"layout/fra_main_one_0".equals(obj))
                     throw new IllegalArgumentException("The tag for fra_main_one is invalid. Received: " + obj);
                 return new FraMainOneBindingImpl(databindingcomponent, view);
-            case 11:
+            case LAYOUT_FRAMAINTHREE:
                 if(!"layout/fra_main_three_0".equals(obj))
                     throw new IllegalArgumentException("The tag for fra_main_three is invalid. Received: " + obj);
                 return new FraMainThreeBindingImpl(databindingcomponent, view);
-            case 12:
+            case LAYOUT_FRAMAINTWO:
                 if(!"layout/fra_main_two_0".equals(obj))
                     throw new IllegalArgumentException("The tag for fra_main_two is invalid. Received: " + obj);
                 return new FraMainTwoBindingImpl(databindingcomponent, view);
-            case 13:
+            case LAYOUT_ITEMNOTE:
                 if(!"layout/item_note_0".equals(obj))
                     throw new IllegalArgumentException("The tag for item_note is invalid. Received: " + obj);
                 return new ItemNoteBindingImpl(databindingcomponent, view);
-            case 14:
+            case LAYOUT_LAYOUTTITLEBAR:
                 if(!"layout/layout_title_bar_0".equals(obj))
                     throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + obj);
                 return new LayoutTitleBarBindingImpl(databindingcomponent, view);
@@ -177,27 +177,22 @@ public class DataBinderMapperImpl extends DataBinderMapper
     }
 
     @Override
-    public int getLayoutId(String s)
+    public int getLayoutId(String tag)
     {
-        int i;
         // A null tag and an unknown tag both return 0, meaning no layout in this module.
-        if(s == null)
+        if(tag == null)
             return 0;
-        Integer integer = LayoutTagMap.tagToLayoutId.get(s);
-        if(integer != null)
-            i = integer.intValue();
-        else
-            i = 0;
-        return i;
+        Integer layoutId = LayoutTagMap.tagToLayoutId.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent databindingcomponent, View aview[], int i)
+    public ViewDataBinding getDataBinder(DataBindingComponent databindingcomponent, View[] views, int layoutId)
     {
         // No layout here binds several root views, so this always returns null. It throws only
         // when a known layout's first view has no tag. A null or empty array returns null without
         // any check.
-        if(aview != null && aview.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(i) > 0 && aview[0].getTag() == null)
+        if(views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null)
             throw new RuntimeException("view must have a tag");
         return null;
     }
@@ -207,20 +202,20 @@ public class DataBinderMapperImpl extends DataBinderMapper
         // There are 14 entries, one per LAYOUT_ constant. Adding a layout needs an entry here, a
         // case in the switch and a tag in LayoutTagMap, all kept in step.
         INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_album_list, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_article_detail, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_article_list, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_clock_count_down, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_image_show, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_launcher, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_main, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_time_wheel, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.fra_main_my, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.fra_main_one, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.fra_main_three, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.fra_main_two, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.item_note, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.layout_title_bar, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_album_list, LAYOUT_ACTIVITYALBUMLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_article_detail, LAYOUT_ACTIVITYARTICLEDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_article_list, LAYOUT_ACTIVITYARTICLELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_clock_count_down, LAYOUT_ACTIVITYCLOCKCOUNTDOWN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_image_show, LAYOUT_ACTIVITYIMAGESHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.activity_time_wheel, LAYOUT_ACTIVITYTIMEWHEEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.item_note, LAYOUT_ITEMNOTE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.ninggy.shengmenn.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     }
 
     private static class BrIdNames
@@ -251,20 +246,20 @@ public class DataBinderMapperImpl extends DataBinderMapper
             // These tag strings must equal the ones checked in getDataBinder. Otherwise
             // getLayoutId finds a layout whose binding then fails the tag check.
             tagToLayoutId = new HashMap<>(14);
-            tagToLayoutId.put("layout/activity_album_list_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.activity_album_list));
-            tagToLayoutId.put("layout/activity_article_detail_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.activity_article_detail));
-            tagToLayoutId.put("layout/activity_article_list_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.activity_article_list));
-            tagToLayoutId.put("layout/activity_clock_count_down_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.activity_clock_count_down));
-            tagToLayoutId.put("layout/activity_image_show_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.activity_image_show));
-            tagToLayoutId.put("layout/activity_launcher_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.activity_launcher));
-            tagToLayoutId.put("layout/activity_main_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.activity_main));
-            tagToLayoutId.put("layout/activity_time_wheel_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.activity_time_wheel));
-            tagToLayoutId.put("layout/fra_main_my_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.fra_main_my));
-            tagToLayoutId.put("layout/fra_main_one_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.fra_main_one));
-            tagToLayoutId.put("layout/fra_main_three_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.fra_main_three));
-            tagToLayoutId.put("layout/fra_main_two_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.fra_main_two));
-            tagToLayoutId.put("layout/item_note_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.item_note));
-            tagToLayoutId.put("layout/layout_title_bar_0", Integer.valueOf(com.ninggy.shengmenn.R.layout.layout_title_bar));
+            tagToLayoutId.put("layout/activity_album_list_0", com.ninggy.shengmenn.R.layout.activity_album_list);
+            tagToLayoutId.put("layout/activity_article_detail_0", com.ninggy.shengmenn.R.layout.activity_article_detail);
+            tagToLayoutId.put("layout/activity_article_list_0", com.ninggy.shengmenn.R.layout.activity_article_list);
+            tagToLayoutId.put("layout/activity_clock_count_down_0", com.ninggy.shengmenn.R.layout.activity_clock_count_down);
+            tagToLayoutId.put("layout/activity_image_show_0", com.ninggy.shengmenn.R.layout.activity_image_show);
+            tagToLayoutId.put("layout/activity_launcher_0", com.ninggy.shengmenn.R.layout.activity_launcher);
+            tagToLayoutId.put("layout/activity_main_0", com.ninggy.shengmenn.R.layout.activity_main);
+            tagToLayoutId.put("layout/activity_time_wheel_0", com.ninggy.shengmenn.R.layout.activity_time_wheel);
+            tagToLayoutId.put("layout/fra_main_my_0", com.ninggy.shengmenn.R.layout.fra_main_my);
+            tagToLayoutId.put("layout/fra_main_one_0", com.ninggy.shengmenn.R.layout.fra_main_one);
+            tagToLayoutId.put("layout/fra_main_three_0", com.ninggy.shengmenn.R.layout.fra_main_three);
+            tagToLayoutId.put("layout/fra_main_two_0", com.ninggy.shengmenn.R.layout.fra_main_two);
+            tagToLayoutId.put("layout/item_note_0", com.ninggy.shengmenn.R.layout.item_note);
+            tagToLayoutId.put("layout/layout_title_bar_0", com.ninggy.shengmenn.R.layout.layout_title_bar);
         }
     }
 }
