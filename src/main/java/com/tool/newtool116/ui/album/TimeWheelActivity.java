@@ -38,14 +38,14 @@ public class TimeWheelActivity extends BaseActivity<ActivityTimeWheelBinding, Ba
         binding.wheelview01.setAdapter(wheelAdapter1);
         // The fields hold the item values, not wheel indices, and change only when a wheel's
         // selection listener fires; until then they stay 0.
-        binding.wheelview01.setOnItemSelectedListener(index -> hour =  (int) wheelAdapter1.getItem(index));
+        binding.wheelview01.setOnItemSelectedListener(index -> hour = wheelAdapter1.getItem(index));
 
         binding.wheelview02.setCyclic(false);
         binding.wheelview02.setTextColorCenter(Color.WHITE);
         binding.wheelview02.setDividerType(WheelView.DividerType.CIRCLE);
         wheelAdapter2 = new NumberWheelAdapter(0, 60);
         binding.wheelview02.setAdapter(wheelAdapter2);
-        binding.wheelview02.setOnItemSelectedListener(index -> minute = (int) wheelAdapter2.getItem(index));
+        binding.wheelview02.setOnItemSelectedListener(index -> minute = wheelAdapter2.getItem(index));
         binding.wheelview02.setCurrentItem(5);
         // Set by hand so the field matches the preselected item before any scroll.
         minute = 5;
@@ -53,7 +53,7 @@ public class TimeWheelActivity extends BaseActivity<ActivityTimeWheelBinding, Ba
         binding.wheelview03.setCyclic(false);
         wheelAdapter3 = new NumberWheelAdapter(0, 60);
         binding.wheelview03.setAdapter(wheelAdapter3);
-        binding.wheelview03.setOnItemSelectedListener(index -> second = (int) wheelAdapter3.getItem(index));
+        binding.wheelview03.setOnItemSelectedListener(index -> second = wheelAdapter3.getItem(index));
 
     }
 

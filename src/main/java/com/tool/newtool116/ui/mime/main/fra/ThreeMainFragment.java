@@ -92,8 +92,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         NoteEntity noteEntity = new NoteEntity();
         noteEntity.setTitle(title);
         noteEntity.setContent(content);
-        noteEntity.setTitle(title);
-        noteEntity.setContent(content);
         List<String> strings = new ArrayList<>();
         strings.add(path);
         noteEntity.setImages(strings);
@@ -107,8 +105,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         //HH: 24小时显示hh: 12小时显示
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
         // A note saved at 9:05 pm gets "21:05".
-        final String dt = sdf.format(calendar.getTime());
-        noteEntity.setHhmm(dt);
+        noteEntity.setHhmm(sdf.format(calendar.getTime()));
         DatabaseManager.getInstance(requireContext().getApplicationContext()).getNoteEntityDao().insert(noteEntity);
         ToastUtils.showShort("保存成功");
         binding.etTitle.setText("");
@@ -128,8 +125,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         Observable.create(new ObservableOnSubscribe<List<NoteEntity>>() {//异步
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<NoteEntity>> emitter) throws Throwable {
-                List<NoteEntity> noteEntities = DatabaseManager.getInstance(getContext().getApplicationContext()).getNoteEntityDao().getAll();
-                emitter.onNext(noteEntities);
+                emitter.onNext(DatabaseManager.getInstance(getContext().getApplicationContext()).getNoteEntityDao().getAll());
             }
         }).subscribeOn(Schedulers.io())//从数据库取数据，在io线程
                 .observeOn(AndroidSchedulers.mainThread())//主线程，刷新UI
