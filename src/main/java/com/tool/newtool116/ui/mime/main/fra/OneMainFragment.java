@@ -101,21 +101,21 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Plays a row of albums starting at position. index tags the row (1 or 2) so its song ids do
      * not clash with those of other rows.
      */
-    public static void playMusic(Activity activity, List<AlbumJson> musicEntities, int position, int index) {
-        long[] ids = new long[musicEntities.size()];
+    public static void playMusic(Activity activity, List<AlbumJson> albums, int position, int index) {
+        long[] ids = new long[albums.size()];
         HashMap<Long, MusicInfo> musicInfos = new HashMap<>();
-        for (int i = 0; i < musicEntities.size(); i++) {
+        for (int i = 0; i < albums.size(); i++) {
             MusicInfo musicInfo = new MusicInfo();
-            AlbumJson musicEntity = musicEntities.get(i);
+            AlbumJson album = albums.get(i);
             //按列表编号生成不重复的歌曲id
             musicInfo.songId = (index * 10000) + 1001 + i;
             // Strips a fixed suffix text from the title; titles without it are unchanged.
             // getTitle1 must not return null here.
-            musicInfo.musicName = musicEntity.getTitle1().replaceAll("（微信订阅号：涂图读书）", "");
-            musicInfo.data = musicEntity.getMp3_url();
-            musicInfo.songUrl = musicEntity.getMp3_url();
-            musicInfo.coverUrl = musicEntity.getPicture();
-            musicInfo.albumData = musicEntity.getPicture();
+            musicInfo.musicName = album.getTitle1().replaceAll("（微信订阅号：涂图读书）", "");
+            musicInfo.data = album.getMp3_url();
+            musicInfo.songUrl = album.getMp3_url();
+            musicInfo.coverUrl = album.getPicture();
+            musicInfo.albumData = album.getPicture();
             ids[i] = musicInfo.songId;
             musicInfo.islocal = false;
             // The link is stored per song id, so replaying the same row overwrites the earlier
@@ -138,7 +138,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Same as playMusic but for natural sounds, which carry a cover image id instead of a cover
      * URL. It is called with index 3, so ids start at 31001.
      */
-    private void playMusic2(List<MusicEntity> musicEntities, int position, int index) {
+    private void playWhiteNoise(List<MusicEntity> musicEntities, int position, int index) {
         long[] ids = new long[musicEntities.size()];
         HashMap<Long, MusicInfo> musicInfos = new HashMap<>();
         for (int i = 0; i < musicEntities.size(); i++) {
@@ -173,7 +173,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // is not restarted.
                 if (whiteNoiseAdapter.getSelectedIndex() != position) {
                     whiteNoiseAdapter.select(position);
-                    playMusic2(whiteNoiseAdapter.getData(), position, 3);
+                    playWhiteNoise(whiteNoiseAdapter.getData(), position, 3);
                 }
             }
         });
@@ -206,8 +206,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             public void subscribe(@NonNull ObservableEmitter<List<AlbumJson>> emitter) throws Throwable {
                 // requireContext throws once the fragment is detached, and that error reaches
                 // onError.
-                List<AlbumJson> bolusList = DatabaseManager.getInstance(requireContext().getApplicationContext()).getAlbumDao().getAll();
-                emitter.onNext(bolusList);
+                emitter.onNext(DatabaseManager.getInstance(requireContext().getApplicationContext()).getAlbumDao().getAll());
             }
         }).subscribeOn(Schedulers.io())//从数据库取数据，在io线程
                 .observeOn(AndroidSchedulers.mainThread())//主线程，刷新UI
@@ -218,12 +217,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     }
 
                     @Override
-                    public void onNext(@NonNull List<AlbumJson> bolusList) {
+                    public void onNext(@NonNull List<AlbumJson> albums) {
                         // With an odd count the extra album goes to the second row: 5 albums give
                         // 2 and 3. An empty table clears both rows.
-                        final int index = bolusList.size() / 2;
-                        adapter1.addAllAndClear(bolusList.subList(0, index));
-                        adapter2.addAllAndClear(bolusList.subList(index, bolusList.size()));
+                        final int half = albums.size() / 2;
+                        adapter1.addAllAndClear(albums.subList(0, half));
+                        adapter2.addAllAndClear(albums.subList(half, albums.size()));
                     }
 
                     @Override
